@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's Location: a world and x/y/z.
+package org.bukkit;
+
+public class Location {
+	private final World world;
+	private final double x, y, z;
+
+	public Location(World world, double x, double y, double z) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public World getWorld() { return world; }
+	public String toString() { return x + "/" + y + "/" + z; }
+}
