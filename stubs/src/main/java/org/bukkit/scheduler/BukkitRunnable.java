@@ -4,5 +4,5 @@ package org.bukkit.scheduler;
 import org.bukkit.plugin.Plugin;
 
 public abstract class BukkitRunnable implements Runnable {
-	public void runTaskLaterAsynchronously(Plugin plugin, long ticks) { plugin.getServer().schedule(this, ticks); }
+	public void runTaskLater(Plugin plugin, long ticks) { plugin.getServer().schedule(this, ticks); }
 }
