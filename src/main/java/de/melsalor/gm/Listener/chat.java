@@ -16,7 +16,7 @@ public class chat implements Listener {
             e.setJoinMessage("[§a+§f] §6 "+p.getName()+" §aist dem Spiel beigetreten");
     }
 	@EventHandler
-	public void onQuid(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		e.setQuitMessage("[§4-§f] §6"+p.getName()+"§4hat den Server verlassen");
 	}

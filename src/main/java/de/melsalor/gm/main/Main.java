@@ -1,7 +1,7 @@
 package de.melsalor.gm.main;
 
 import de.melsalor.gm.Listener.Deathlistener;
-import de.melsalor.gm.Listener.QuidListener;
+import de.melsalor.gm.Listener.QuitListener;
 import de.melsalor.gm.Listener.chat;
 import de.melsalor.gm.Listener.joinListener;
 import de.melsalor.gm.commands.commpas;
@@ -79,7 +79,7 @@ public class Main extends JavaPlugin implements Listener {
 		pm.registerEvents(new Deathlistener(), this);
 		pm.registerEvents(new joinListener(), this);
 		pm.registerEvents(new chat(), this);
-		pm.registerEvents(new QuidListener(), this);
+		pm.registerEvents(new QuitListener(), this);
 	}
 
 
