@@ -9,8 +9,8 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 public class Deathlistener implements Listener{
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e){
-		Player o = e.getEntity().getPlayer();
-		Player k = e.getEntity().getPlayer().getKiller();
+		Player o = e.getEntity();
+		Player k = e.getEntity().getKiller();
 		if(o.getKiller()!= null) {	
 			o.sendMessage("§4Du wurdest von §c" + k.getName()+"§4getötet");
 			o.playSound(o.getLocation(), Sound.BAT_DEATH, 3, 1);

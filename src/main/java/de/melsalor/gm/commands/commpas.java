@@ -26,7 +26,7 @@ public class commpas implements CommandExecutor {
 						item.setItemMeta(imeta);
 						item.setAmount(1);
 						
-						inv.addItem(new ItemStack[] {item});
+						inv.addItem(item);
 					
 						p.openInventory(inv);
 						p.sendMessage("Hir bitte!");

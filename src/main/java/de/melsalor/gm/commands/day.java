@@ -12,7 +12,6 @@ public class day  implements CommandExecutor {
 	    	   if((p.hasPermission("tut.gm"))||(p.hasPermission("tut.*"))) {
 	    		   if(args.length == 0 ) {
 	    			   p.getWorld().setTime(1000);
-	    			   p.getHealth();
 	    			   p.sendMessage("§8[§aDay§8] §aDie Zeit wurde erfolgreich geändert!");
 	    			 
 	    			   }else {			   

@@ -12,8 +12,6 @@ public class ip implements CommandExecutor {
 			if(p.hasPermission("ip"))
 				if(sender instanceof Player) {
 					if(args.length == 0) {
-						p.getAddress().getHostName();
-						p.getCustomName();
 						p.sendMessage("[§aIP§f] §aDeine ip ist §6"+p.getAddress().getHostName());
 					
 						}

@@ -30,7 +30,7 @@ public class kit implements CommandExecutor {
 					
 				
 					
-					inv.addItem(new ItemStack[] {item});
+					inv.addItem(item);
 					
 					p.openInventory(inv);
 					p.sendMessage("Hir bitte!");

@@ -29,14 +29,12 @@ public class Player implements CommandSender {
 	}
 
 	public String getName() { return name; }
-	public Player getPlayer() { return this; }
 	public Player getKiller() { return killer; }
 	public void setKiller(Player killer) { this.killer = killer; }
 	public Location getLocation() { return location; }
 	public World getWorld() { return location.getWorld(); }
 	public void teleport(Location location) { this.location = location; }
 	public InetSocketAddress getAddress() { return new InetSocketAddress(InetAddress.getLoopbackAddress(), 25565); }
-	public String getCustomName() { return null; }
 	public double getHealth() { return health; }
 	public void setHealth(double health) { this.health = health; }
 	public GameMode getGameMode() { return gameMode; }
