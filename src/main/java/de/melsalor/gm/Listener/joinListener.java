@@ -19,11 +19,11 @@ public class joinListener implements Listener {
             e.setJoinMessage("§8[§a+§8] §6"+name+" §aist dem Spiel beigetreten");
     }
 	@EventHandler
-	public void onhi(PlayerPickupItemEvent e) {
+	public void onPickup(PlayerPickupItemEvent e) {
 		e.setCancelled(false);
 	}
 	@EventHandler
-	public void ontest(PlayerBedEnterEvent e) {
+	public void onBedEnter(PlayerBedEnterEvent e) {
 		e.setCancelled(true);
 	
 	}

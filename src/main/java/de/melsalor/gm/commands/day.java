@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class day  implements CommandExecutor {
-	public boolean onCommand(CommandSender sender, Command cmd, String labeL,String[]args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label,String[]args) {
 	       if((cmd.getName().equalsIgnoreCase("day") )&& (sender instanceof Player)){
 	    	   Player p = (Player) sender;
 	    	   if((p.hasPermission("tut.gm"))||(p.hasPermission("tut.*"))) {

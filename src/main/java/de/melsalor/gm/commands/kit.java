@@ -22,10 +22,10 @@ public class kit implements CommandExecutor {
 					Inventory inv = Bukkit.createInventory(null, 27, "§aWilkommen");
 					
 					ItemStack item = new ItemStack(Material.GOLDEN_APPLE);
-					ItemMeta imta = item.getItemMeta();
-					imta.setDisplayName("§6Golden Apple");
-					imta.addEnchant(Enchantment.ARROW_FIRE, 3, false);
-					item.setItemMeta(imta);
+					ItemMeta imeta = item.getItemMeta();
+					imeta.setDisplayName("§6Golden Apple");
+					imeta.addEnchant(Enchantment.ARROW_FIRE, 3, false);
+					item.setItemMeta(imeta);
 					item.setAmount(64);
 					
 				
